@@ -55,7 +55,7 @@ public final class HelpText {
     "Any key to Close this.";
     
     private static String sanyojakHelp = "To form sanyojak, \n" +
-    "put halant between two \nvyanjan AkharnHalant is a character \n" +
+    "put halant between two \nvyanjan Akhar\nHalant is a character \n" +
     "shown in Red.\n" +
     "\u0a15\u0a4d\u0a30\u0a3e\u0a02\u0a24\u0a40 = \n" +
     "\u0a15+\u0a4d+\u0a30+\u0a3e+\u0a02+\u0a24+\u0a40\n" +
